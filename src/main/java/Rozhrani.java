@@ -11,10 +11,13 @@ public class Rozhrani {
     }
 
     public void zadej() {
-        // The loop ends only after obraceniTextu has received "konec", and that final input still
-        // prints an empty result before the farewell.
+        // The loop ends after obraceniTextu has received "konec", whose empty result still prints
+        // before the farewell, or when standard input has no more lines.
         while (!text.getKonec()) {
             System.out.println("Zadej text k převrácení.\n- ");
+            if (!scanner.hasNextLine()) {
+                break;
+            }
             String vstupUzivatele = scanner.nextLine();
             System.out.println(text.obraceniTextu(vstupUzivatele) + "\n-");
         }

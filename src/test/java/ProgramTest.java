@@ -8,21 +8,26 @@ public class ProgramTest {
 
     @Test
     public void startReversesLinesUntilKonec() {
+        String vystup = spust("abc\nKonec\nkonec\n");
+        assertTrue(vystup.contains("\ncba\n-\n"));
+        assertTrue(vystup.contains("\ncenoK\n-\n"));
+        assertTrue(vystup.endsWith("\n\n-\nnaviděnou!\n"));
+        assertTrue(spust("abc\n").endsWith("\ncba\n-\nZadej text k převrácení.\n- \nnaviděnou!\n"));
+    }
+
+    private static String spust(String vstup) {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         try {
-            System.setIn(new ByteArrayInputStream("abc\nKonec\nkonec\n".getBytes(StandardCharsets.US_ASCII)));
+            System.setIn(new ByteArrayInputStream(vstup.getBytes(StandardCharsets.US_ASCII)));
             System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
             Start.main(new String[0]);
         } finally {
             System.setIn(in);
             System.setOut(out);
         }
-        String vystup = buffer.toString(StandardCharsets.UTF_8);
-        assertTrue(vystup.contains("\ncba\n-\n"));
-        assertTrue(vystup.contains("\ncenoK\n-\n"));
-        assertTrue(vystup.endsWith("\n\n-\nnaviděnou!\n"));
+        return buffer.toString(StandardCharsets.UTF_8);
     }
 
     @Test
