@@ -3,7 +3,6 @@ public class TextPrevraceni {
     private boolean konec;
 
     public TextPrevraceni() {
-        konec = konec;
     }
 
     public String obraceniTextu(String vstupUzivatele) {
